@@ -1,0 +1,6 @@
+/**
+ * Holds no members, so it has nothing to run.
+ */
+public class PrimeNo {
+	
+}
